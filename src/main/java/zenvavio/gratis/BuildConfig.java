@@ -1,0 +1,5 @@
+package zenvavio.gratis;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
